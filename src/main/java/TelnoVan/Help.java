@@ -577,7 +577,7 @@ public class Help extends system.Object implements Cloneable, ITypeableImplement
 			String footer_local;
 			String optionTable_local;
 			FileInfo helpFile_local;
-			StreamWriter writer_local;
+			StreamWriter writer_local = null;
 
 			try
 			{
@@ -737,10 +737,12 @@ public class Help extends system.Object implements Cloneable, ITypeableImplement
 							String[] whichCommand_local = new String[2];
 							whichCommand_local[0] = "which";
 							whichCommand_local[1] = browsers_local[index];
-							if (runtime.exec(whichCommand_local).waitFor() == 0)
+							Process which_local = runtime.exec(whichCommand_local);
+							if (which_local.waitFor() == 0)
 							{
 								browser_local = browsers_local[index];
 							}
+							which_local.destroy();
 						}
 						if (browser_local == null)
 						{
@@ -766,7 +768,11 @@ public class Help extends system.Object implements Cloneable, ITypeableImplement
 			}
 			catch (Throwable throwable)
 			{
-				throw ExceptionStaticWrapper.SetThrowed(_access$400(StringStaticWrapper.Format(StringStaticWrapper.Concat("Unable to process the HTML file.  Please use the 'Vault Help' command instead.", ExceptionStaticWrapper.getMessage(throwable)), new Object[0])));
+				if (writer_local != null)
+				{
+					writer_local.Close();
+				}
+				throw ExceptionStaticWrapper.SetThrowed(_access$400(StringStaticWrapper.Format("Unable to process the HTML file.  Please use the 'Vault Help' command instead.{0}", ExceptionStaticWrapper.getMessage(throwable))));
 			}
 		}
 		catch (Throwable undeclared)

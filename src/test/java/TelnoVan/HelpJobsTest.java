@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -16,6 +17,8 @@ import java.nio.file.Paths;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import system.Xml.XmlWriter;
 
 /** Runs the help jobs through the start, in a child java process, as the README runs them. */
 public class HelpJobsTest {
@@ -33,11 +36,16 @@ public class HelpJobsTest {
   }
 
   private Run vault(final File workDir, final String path, final String... args) throws Exception {
+    return java(workDir, path, "TelnoVan.TelnoVan_2", args);
+  }
+
+  private Run java(final File workDir, final String path, final String mainClass, final String... args)
+      throws Exception {
     final String[] command = new String[args.length + 4];
     command[0] = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
     command[1] = "-cp";
     command[2] = System.getProperty("java.class.path");
-    command[3] = "TelnoVan.TelnoVan_2";
+    command[3] = mainClass;
     System.arraycopy(args, 0, command, 4, args.length);
     final File outFile = temp.newFile();
     final File errFile = temp.newFile();
@@ -69,6 +77,22 @@ public class HelpJobsTest {
       }
     }
     return names.toArray(new String[0]);
+  }
+
+  /** Writes help.htm as CREATEHTMLHELP does, then prints the files that this process still holds open. */
+  public static final class OpenFilesAfterCreateHtmlHelp {
+    public static void main(final String[] args) throws IOException {
+      try {
+        new Help(new XmlWriter(System.out)).WriteHTML(false);
+      } catch (final UsageException e) {
+        System.out.println(e.getMessage());
+      }
+      try (DirectoryStream<Path> open = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+        for (final Path descriptor : open) {
+          System.out.println(Files.readSymbolicLink(descriptor));
+        }
+      }
+    }
   }
 
   @Test
@@ -152,6 +176,20 @@ public class HelpJobsTest {
     assertTrue(obliterate.contains("This is a list of possible options:<p><ul>  -yesiamsure <br>"));
     final String help = html.substring(html.indexOf("name=HELP>"), html.indexOf("name=HELPHTML>"));
     assertFalse(help.contains("Server and authentication"));
+
+    final File braced = temp.newFolder("{draft}");
+    assertTrue(new File(braced, "help.htm").mkdir());
+    final Run notWritten = vault(braced, System.getenv("PATH"), "CREATEHTMLHELP");
+    assertEquals(1, notWritten.status);
+    assertTrue(notWritten.err, notWritten.err.startsWith("Unable to process the HTML file.  Please use the "
+        + "'Vault Help' command instead.java.nio.file.FileSystemException: " + braced.getPath()));
+
+    final File full = temp.newFolder();
+    Files.createSymbolicLink(full.toPath().resolve("help.htm"), Paths.get("/dev/full"));
+    final Run diskFull = java(full, System.getenv("PATH"), OpenFilesAfterCreateHtmlHelp.class.getName());
+    assertTrue(diskFull.out, diskFull.out.startsWith("Unable to process the HTML file.")
+        && diskFull.out.contains("No space left on device"));
+    assertFalse("help.htm is closed", diskFull.out.contains("/dev/full"));
   }
 
   @Test
