@@ -18,32 +18,19 @@ import system.Runtime.CompilerServices.CompilationRelaxationsAttribute;
 import system.Runtime.CompilerServices.RuntimeCompatibilityAttribute;
 import system.Type;
 
-// CLASSDEF: assembly marker class
 public class vaultAttrib extends ConvertedAssembly implements Cloneable {
 
-  // CLASSDATADEF: private System.Type copyrightAttributeType
   private static Type copyrightAttributeType;
-  // CLASSDATADEF: private System.Type runtimeCompatibilityAttributeType
   private static Type runtimeCompatibilityAttributeType;
-  // CLASSDATADEF: private System.Type descriptionAttributeType
   private static Type descriptionAttributeType;
-  // CLASSDATADEF: private System.Type configurationAttributeType
   private static Type configurationAttributeType;
-  // CLASSDATADEF: private System.Type companyAttributeType
   private static Type companyAttributeType;
-  // CLASSDATADEF: private System.Type productAttributeType
   private static Type productAttributeType;
-  // CLASSDATADEF: private System.Type titleAttributeType
   private static Type titleAttributeType;
-  // CLASSDATADEF: private System.Type trademarkAttributeType
   private static Type trademarkAttributeType;
-  // CLASSDATADEF: private System.Type delaySignAttributeType
   private static Type delaySignAttributeType;
-  // CLASSDATADEF: private System.Type keyFileAttributeType
   private static Type keyFileAttributeType;
-  // CLASSDATADEF: private System.Type keyNameAttributeType
   private static Type keyNameAttributeType;
-  // CLASSDATADEF: private System.Type compilationRelaxationsAttributeType
   private static Type compilationRelaxationsAttributeType;
 
   /**
@@ -52,7 +39,6 @@ public class vaultAttrib extends ConvertedAssembly implements Cloneable {
    */
   public static final Assembly _INSTANCE = new Assembly(new vaultAttrib());
 
-  // CLASSMETHOD: public Object[] GetCustomAttribs(Type type, boolean inherit);
   public Object[] GetCustomAttribs(final Type type, final boolean inherit) {
     // There is one fixed slot per attribute kind, 0 to 11. A slot stays null when its type does
     // not match, so callers must allow for null entries in the returned array.
@@ -181,14 +167,12 @@ public class vaultAttrib extends ConvertedAssembly implements Cloneable {
     return customAttribs;
   } // GetCustomAttribs
 
-  // CLASSMETHOD: public String GetSimpleName();
   public String GetSimpleName() {
     // This is the short assembly name. The type metadata in Command registers itself under this
     // same name, so the two must stay equal.
     return "vault";
   }
 
-  // CLASSMETHOD: public String[] GetRefAsmStr();
   public String[] GetRefAsmStr() {
     // The order and the duplicate entry are returned exactly as listed. Callers receive a new
     // array on each call.
@@ -196,25 +180,21 @@ public class vaultAttrib extends ConvertedAssembly implements Cloneable {
       "rt", "util", "rt", "System", "VaultClientNetLib", "DragnetLib" };
   }
 
-  // CLASSMETHOD: public String GetVersionStr();
   public String GetVersionStr() {
     // The version is a fixed four-part string.
     return "10.0.2.936";
   }
 
-  // CLASSMETHOD: public String GetCultureStr();
   public String GetCultureStr() {
     // An empty culture string means no culture is set.
     return "";
   }
 
-  // CLASSMETHOD: public int GetHashAlgorithm();
   public int GetHashAlgorithm() {
     // The hash algorithm is returned as a raw integer code.
     return 32772;
   }
 
-  // CLASSMETHOD: public ClrUInt8Array GetPublicKey();
   public ClrUInt8Array GetPublicKey() {
     final Object o = null;
     // A zero-length array, not null, is returned when there is no public key, so callers can read

@@ -13,7 +13,6 @@ import system.Runtime.Serialization.FormatterServices;
 import system.Type;
 import system.ValueType;
 
-// CLASSDEF: simple enum
 public class Command extends system.Enum implements Cloneable, ITypeableImplementable, IClrInt {
 
   /**
@@ -58,11 +57,9 @@ public class Command extends system.Enum implements Cloneable, ITypeableImplemen
     }
   }
 
-  // new Command()
   public Command() {
   }
 
-  // new Command(int value__)
   public Command(final int value__) {
     // The value is not checked against the defined constants, so any int is accepted.
     this.value__ = value__;
@@ -129,8 +126,6 @@ public class Command extends system.Enum implements Cloneable, ITypeableImplemen
     throw (T) thrown;
   }
 
-  // FIELDS
-
   public int value__;
   /**
    * The constants run from 0 to 54 in steps of one. Inserting a constant shifts every value after
@@ -192,16 +187,11 @@ public class Command extends system.Enum implements Cloneable, ITypeableImplemen
   public static final int UNSETWORKINGFOLDER = 53;
   public static final int VERSIONHISTORY = 54;
 
-  // OTHER
-
   public Object GetValue() {
     // This returns the boxed int, not the Command instance itself.
     return Boxer.Box(this.value__);
   }
 
-  // NESTED CLASSES
-
-  // CLASSDEF: part of TelnoVan.Command reflection metadata
   public static class __Attrib extends TypeInfo implements Cloneable {
 
     /**
@@ -209,7 +199,6 @@ public class Command extends system.Enum implements Cloneable, ITypeableImplemen
      */
     public static final long versionSignature = 1355918497L;
 
-    // CLASSMETHOD: public void createTypeData()
     public void createTypeData() {
       // The type is registered under the assembly name "vault", which must equal
       // vaultAttrib.GetSimpleName.
@@ -227,7 +216,6 @@ public class Command extends system.Enum implements Cloneable, ITypeableImplemen
       return true;
     }
 
-    // CLASSMETHOD: public void createFieldData()
     public void createFieldData() {
       // value__ carries different flags from the constants, and it is the only instance field
       // registered here.
@@ -291,7 +279,6 @@ public class Command extends system.Enum implements Cloneable, ITypeableImplemen
       addFieldData("VERSIONHISTORY", "VERSIONHISTORY", "TelnoVan.Command", 32854, null);
     } // createFieldData
 
-    // CLASSDATADEF: public static final __Attrib _INSTANCE
     public static final __Attrib _INSTANCE = new __Attrib();
 
   } // NESTED CLASS __Attrib
