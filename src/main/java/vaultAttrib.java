@@ -196,7 +196,6 @@ public class vaultAttrib extends ConvertedAssembly implements Cloneable {
   }
 
   public ClrUInt8Array GetPublicKey() {
-    final Object o = null;
     // A zero-length array, not null, is returned when there is no public key, so callers can read
     // its length safely.
     return ArraysOps.CreateUInt8Array(0);

@@ -105,7 +105,7 @@ public class FileTimeOption extends system.Enum implements Cloneable, ITypeableI
      * Any int is accepted, including values outside the named constants from 0 to 4.
      */
     public static FileTimeOption Box(int value)
-    { FileTimeOption tmp = new FileTimeOption(); tmp.value__ = value; return tmp; }
+    { return new FileTimeOption(value); }
     
     public void setValue(int value) { this.value__ = value; }
     public int getValue() { return this.value__; }

@@ -50,7 +50,7 @@ public class Help extends system.Object implements Cloneable, ITypeableImplement
 
 	public Type _GetType() throws ClassNotFoundException
 	{
-		return ((helpClass == null ? (helpClass = Class.forName("TelnoVan.Help")) : helpClass) == this.getClass() ? 1 : 0) != 0 ? Help.__Attrib._INSTANCE : null;
+		return (helpClass == null ? (helpClass = Class.forName("TelnoVan.Help")) : helpClass) == this.getClass() ? Help.__Attrib._INSTANCE : null;
 	}
 
 	private Hashtable commandHelpHash;
@@ -733,11 +733,10 @@ public class Help extends system.Object implements Cloneable, ITypeableImplement
 						// use the first browser that "which" can locate
 						for (int index = 0; index < browsers_local.length && browser_local == null; index++)
 						{
-							Runtime runtime = Runtime.getRuntime();
 							String[] whichCommand_local = new String[2];
 							whichCommand_local[0] = "which";
 							whichCommand_local[1] = browsers_local[index];
-							Process which_local = runtime.exec(whichCommand_local);
+							Process which_local = Runtime.getRuntime().exec(whichCommand_local);
 							if (which_local.waitFor() == 0)
 							{
 								browser_local = browsers_local[index];

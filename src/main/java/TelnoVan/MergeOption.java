@@ -112,7 +112,7 @@ public class MergeOption extends system.Enum implements Cloneable, ITypeableImpl
      * Box does no range check, so values above 7 or below 0 are kept as given.
      */
     public static MergeOption Box(int value)
-    { MergeOption tmp = new MergeOption(); tmp.value__ = value; return tmp; }
+    { return new MergeOption(value); }
     
     public void setValue(int value) { this.value__ = value; }
     public int getValue() { return this.value__; }

@@ -33,11 +33,11 @@ public class RightComparer extends system.Object implements Cloneable, ITypeable
 	{
 		try
 		{
-			VaultFolderRightsItem xitem = x instanceof VaultFolderRightsItem ? (VaultFolderRightsItem)x : (VaultFolderRightsItem)null;
-			VaultFolderRightsItem yitem = y instanceof VaultFolderRightsItem ? (VaultFolderRightsItem)y : (VaultFolderRightsItem)null;
+			VaultFolderRightsItem xitem = x instanceof VaultFolderRightsItem ? (VaultFolderRightsItem)x : null;
+			VaultFolderRightsItem yitem = y instanceof VaultFolderRightsItem ? (VaultFolderRightsItem)y : null;
 			// Any non-VaultFolderRightsItem argument, null included, ends up null here, so a mixed
 			// or null input fails with InvalidCastException instead of comparing.
-			if (xitem == (VaultFolderRightsItem)null || yitem == (VaultFolderRightsItem)null)
+			if (xitem == null || yitem == null)
 			{
 				throw ExceptionStaticWrapper.SetThrowed(InvalidCastExceptionStaticWrapper.InvalidCastExceptionCtor("One of objects supplied is not of the valid type."));
 			}
@@ -74,25 +74,23 @@ public class RightComparer extends system.Object implements Cloneable, ITypeable
             if (methodName.equals("system_collections_icomparer_compare"))
             {
                 MethodData[] methodDatas = new MethodData[1];
-                MethodData methodData = null;
                 GenericParameterType[] types = null;
 
-                methodData = TypeInfo.CreateMethodData("System.Collections.IComparer.Compare",
+                methodDatas[0] = TypeInfo.CreateMethodData("System.Collections.IComparer.Compare",
                                               "System_Collections_IComparer_Compare",
-                                              (int) (0x1e1),
+                                              0x1e1,
                                               0,
                                               null,
                                               null,
                                               "",
-                                              new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0,  (int) (0),types) ,
-                                                                    createParameterInfo("x", "System.Object", 1,  (int) (0),types) ,
-                                                                    createParameterInfo("y", "System.Object", 2,  (int) (0),types)
+                                              new ParameterInfo[] { createParameterInfo(null, "System.Int32", 0, 0,types) ,
+                                                                    createParameterInfo("x", "System.Object", 1, 0,types) ,
+                                                                    createParameterInfo("y", "System.Object", 2, 0,types)
                                                                   },
                                               types,
                                               0,
                                               0,
                                               0);
-                methodDatas[0] = methodData;
                 return methodDatas;
             }
             // Any other method name has no metadata here.
@@ -106,7 +104,7 @@ public class RightComparer extends system.Object implements Cloneable, ITypeable
             // clause, or _GetType reports a type that disagrees with the object.
             addTypeData("TelnoVan.RightComparer",
                         "vault",
-                        (int) (0x100001),
+                        0x100001,
                          null,
                          null,
                          null);
@@ -117,7 +115,7 @@ public class RightComparer extends system.Object implements Cloneable, ITypeable
         public void createConstructorData()
         {
             addConstructorData(".ctor",
-                             (int) (0x1886),
+                             0x1886,
                              0,
                              null,
                              null,

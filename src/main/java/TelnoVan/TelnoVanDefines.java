@@ -33,7 +33,7 @@ public class TelnoVanDefines extends system.Object implements Cloneable, ITypeab
             addFieldData("StdInParam",
                          "StdInParam",
                          "System.String",
-                         (int) (0x8056),
+                         0x8056,
                          null);
         }
 
@@ -42,7 +42,7 @@ public class TelnoVanDefines extends system.Object implements Cloneable, ITypeab
 
             addTypeData("TelnoVan.TelnoVanDefines",
                         "vault",
-                        (int) (0x100000),
+                        0x100000,
                          null,
                          null,
                          null);
@@ -52,7 +52,7 @@ public class TelnoVanDefines extends system.Object implements Cloneable, ITypeab
         public void createConstructorData()
         {
             addConstructorData(".ctor",
-                             (int) (0x1886),
+                             0x1886,
                              0,
                              null,
                              null,

@@ -127,7 +127,7 @@ public class TelnoVan_2 extends system.Object implements Cloneable, ITypeableImp
 
             addTypeData("TelnoVan.TelnoVan_2",
                         "vault",
-                        (int) (0x100001),
+                        0x100001,
                          null,
                          null,
                          null);
@@ -137,7 +137,7 @@ public class TelnoVan_2 extends system.Object implements Cloneable, ITypeableImp
         public void createConstructorData()
         {
             addConstructorData(".ctor",
-                             (int) (0x1886),
+                             0x1886,
                              0,
                              null,
                              null,

@@ -30,7 +30,7 @@ public class UsageException extends system.Exception implements Cloneable, IType
 
             addTypeData("TelnoVan.UsageException",
                         "vault",
-                        (int) (0x100000),
+                        0x100000,
                          null,
                          null,
                          null);
@@ -40,11 +40,11 @@ public class UsageException extends system.Exception implements Cloneable, IType
         public void createConstructorData()
         {
             addConstructorData(".ctor",
-                             (int) (0x1886),
+                             0x1886,
                              0,
                              null,
                              null,
-                             new ParameterInfo[] {null, createParameterInfo("s", "System.String", 1,  (int) (0),null)},
+                             new ParameterInfo[] {null, createParameterInfo("s", "System.String", 1, 0,null)},
                              null);
         }
 
